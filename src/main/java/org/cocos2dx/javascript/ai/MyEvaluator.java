@@ -7,7 +7,7 @@ public class MyEvaluator implements Evaluator {
 
     @Override
     public double getValue(ChessState chessState, int chessColor) {
-        double tmp = 0;
+        double sum = 0;
         // Starting at 8 caps the slowest-piece bonus at 4, so an empty piece list scores 66.8.
         double minV = 8;
         Position[] positions = chessState.getChess(chessColor);
@@ -16,42 +16,42 @@ public class MyEvaluator implements Evaluator {
             // the 0.2 drift term always subtracts.
             switch(chessColor) {
                 case 5:
-                    tmp+=p.getY()+0.2*Math.abs(p.getZ()+p.getX());
+                    sum+=p.getY()+0.2*Math.abs(p.getZ()+p.getX());
                     if(-p.getY()<minV)
                     {
                         minV = -p.getY();
                     }
                     break;
                 case 6:
-                    tmp+=p.getZ()-0.2*Math.abs(p.getX()+p.getY());
+                    sum+=p.getZ()-0.2*Math.abs(p.getX()+p.getY());
                     if(p.getZ()<minV)
                     {
                         minV = p.getZ();
                     }
                     break;
                 case 3:
-                    tmp+=p.getZ()+0.2*Math.abs(p.getX()+p.getY());
+                    sum+=p.getZ()+0.2*Math.abs(p.getX()+p.getY());
                     if(-p.getZ()<minV)
                     {
                         minV = -p.getZ();
                     }
                     break;
                 case 4:
-                    tmp+=p.getX()+0.2*Math.abs(p.getY()-p.getZ());
+                    sum+=p.getX()+0.2*Math.abs(p.getY()-p.getZ());
                     if(-p.getX()<minV)
                     {
                         minV = -p.getX();
                     }
                     break;
                 case 1:
-                    tmp+=p.getX()-0.2*Math.abs(p.getY()-p.getZ());
+                    sum+=p.getX()-0.2*Math.abs(p.getY()-p.getZ());
                     if(p.getX()<minV)
                     {
                         minV = p.getX();
                     }
                     break;
                 case 2:
-                    tmp+=p.getY()-0.2*Math.abs(p.getZ()+p.getX());
+                    sum+=p.getY()-0.2*Math.abs(p.getZ()+p.getX());
                     if(p.getY()<minV)
                     {
                         minV = p.getY();
@@ -61,6 +61,6 @@ public class MyEvaluator implements Evaluator {
         }
         // 60+2.8000000000000003 is 62.8 within rounding. For example, color 1 with one piece at
         // x=2, y=z=-1 gives 62.8+1+2=65.8.
-        return chessColor == 1 || chessColor == 2 || chessColor == 6 ? 62.8+0.5*minV+tmp : -tmp+60+2.8000000000000003+minV*0.5;
+        return chessColor == 1 || chessColor == 2 || chessColor == 6 ? 62.8+0.5*minV+sum : -sum+60+2.8000000000000003+minV*0.5;
     }
 }
